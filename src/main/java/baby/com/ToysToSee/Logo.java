@@ -46,7 +46,7 @@ public class Logo extends  Activity{
         Data.youtubeLink[7]="PmVA6IGwyFk";Data.youtubeName[7]="ToysToSee 8";Data.youtubeImage[7]="-N32%20(8).JPG";
         Data.youtubeLink[8]="RJ84nPaYL8U";Data.youtubeName[8]="ToysToSee 9";Data.youtubeImage[8]="-N32%20(9).JPG";
         Data.youtubeLink[9]="d4CGvCfWVZs";Data.youtubeName[9]="ToysToSee 10";Data.youtubeImage[9]="-N32%20(10).JPG";
-        Data.youtubeLink[10]="z62Q3KjGQa";Data.youtubeLink[10]="ToysToSee 11";Data.youtubeImage[10]="-N32%20(11).JPG";
+        Data.youtubeLink[10]="z62Q3KjGQa";Data.youtubeName[10]="ToysToSee 11";Data.youtubeImage[10]="-N32%20(11).JPG";
         Data.youtubeLink[11]="To53vjh6eoA";Data.youtubeName[11]="ToysToSee 12";Data.youtubeImage[11]="-N32%20(12).JPG";
         Data.youtubeLink[12]="PU-LOttxFQk";Data.youtubeName[12]="ToysToSee 13";Data.youtubeImage[12]="-N32%20(13).JPG";
         Data.youtubeLink[13]="_6SQQTvrhXc";Data.youtubeName[13]="ToysToSee 14";Data.youtubeImage[13]="-N32%20(14).JPG";
@@ -58,7 +58,7 @@ public class Logo extends  Activity{
         Data.youtubeLink[19]="nld1yxka3BY";Data.youtubeName[19]="ToysToSee 20";Data.youtubeImage[19]="-N32%20(20).JPG";
         Data.youtubeLink[20]="SF77CtsEr5c";Data.youtubeName[20]="ToysToSee 21";Data.youtubeImage[20]="-N32%20(21).JPG";
         Data.youtubeLink[21]="QQYqhzn4t9A";Data.youtubeName[21]="ToysToSee 22";Data.youtubeImage[21]="-N32%20(22).JPG";
-        Data.youtubeLink[22]="Z3vEC6lyGk";Data.youtubeLink[22]="ToysToSee 23";Data.youtubeImage[22]="-N32%20(23).JPG";
+        Data.youtubeLink[22]="Z3vEC6lyGk";Data.youtubeName[22]="ToysToSee 23";Data.youtubeImage[22]="-N32%20(23).JPG";
         Data.youtubeLink[23]="MIqqgYGFzlM";Data.youtubeName[23]="ToysToSee 24";Data.youtubeImage[23]="-N32%20(24).JPG";
         Data.youtubeLink[24]="HoPebPmphjs";Data.youtubeName[24]="ToysToSee 25";Data.youtubeImage[24]="-N32%20(25).JPG";
         Data.youtubeLink[25]="U3FJ0V5wOdk";Data.youtubeName[25]="ToysToSee 26";Data.youtubeImage[25]="-N32%20(26).JPG";
@@ -78,7 +78,7 @@ public class Logo extends  Activity{
         Data.youtubeLink[39]="_Vc7CCT-Ft0";Data.youtubeName[39]="ToysToSee 40";Data.youtubeImage[39]="-N32%20(40).JPG";
         Data.youtubeLink[40]="cyDkO7Lg0pU";Data.youtubeName[40]="ToysToSee 41";Data.youtubeImage[40]="-N32%20(41).JPG";
         Data.youtubeLink[41]="93-uZSwPjUo";Data.youtubeName[41]="ToysToSee 42";Data.youtubeImage[41]="-N32%20(42).JPG";
-        Data.youtubeLink[42]="ynX3MTryeL";Data.youtubeLink[42]="ToysToSee 43";Data.youtubeImage[42]="-N32%20(43).JPG";
+        Data.youtubeLink[42]="ynX3MTryeL";Data.youtubeName[42]="ToysToSee 43";Data.youtubeImage[42]="-N32%20(43).JPG";
         Data.youtubeLink[43]="ElpfjzPzp78";Data.youtubeName[43]="ToysToSee 44";Data.youtubeImage[43]="-N32%20(44).JPG";
         Data.youtubeLink[44]="LHFh0S4X-ks";Data.youtubeName[44]="ToysToSee 45";Data.youtubeImage[44]="-N32%20(45).JPG";
         Data.youtubeLink[45]="LrqvULc9r9M";Data.youtubeName[45]="ToysToSee 46";Data.youtubeImage[45]="-N32%20(46).JPG";
@@ -94,7 +94,7 @@ public class Logo extends  Activity{
         Data.youtubeLink[55]="QVvmXqWD0nk";Data.youtubeName[55]="ToysToSee 56";Data.youtubeImage[55]="-N32%20(56).JPG";
         Data.youtubeLink[56]="BoDocOWypTk";Data.youtubeName[56]="ToysToSee 57";Data.youtubeImage[56]="-N32%20(57).JPG";
         Data.youtubeLink[57]="AhXVFfGrI8I";Data.youtubeName[57]="ToysToSee 58";Data.youtubeImage[57]="-N32%20(58).JPG";
-        Data.youtubeLink[58]="2FVBHECzJD";Data.youtubeLink[58]="ToysToSee 59";Data.youtubeImage[58]="-N32%20(59).JPG";
+        Data.youtubeLink[58]="2FVBHECzJD";Data.youtubeName[58]="ToysToSee 59";Data.youtubeImage[58]="-N32%20(59).JPG";
         Data.youtubeLink[59]="fLYnyAex4Og";Data.youtubeName[59]="ToysToSee 60";Data.youtubeImage[59]="-N32%20(60).JPG";
         Data.youtubeLink[60]="bvRnSbtYSuc";Data.youtubeName[60]="ToysToSee 61";Data.youtubeImage[60]="-N32%20(61).JPG";
         Data.youtubeLink[61]="yEpOnFCSEpU";Data.youtubeName[61]="ToysToSee 62";Data.youtubeImage[61]="-N32%20(62).JPG";
@@ -103,7 +103,7 @@ public class Logo extends  Activity{
         Data.youtubeLink[64]="MInhssGVZf4";Data.youtubeName[64]="ToysToSee 65";Data.youtubeImage[64]="-N32%20(65).JPG";
         Data.youtubeLink[65]="_T8bnwG3O7M";Data.youtubeName[65]="ToysToSee 66";Data.youtubeImage[65]="-N32%20(66).JPG";
         Data.youtubeLink[66]="JZoUhyB1qOY";Data.youtubeName[66]="ToysToSee 67";Data.youtubeImage[66]="-N32%20(67).JPG";
-        Data.youtubeLink[67]="NqCyOzd5ie";Data.youtubeLink[67]="ToysToSee 68";Data.youtubeImage[67]="-N32%20(68).JPG";
+        Data.youtubeLink[67]="NqCyOzd5ie";Data.youtubeName[67]="ToysToSee 68";Data.youtubeImage[67]="-N32%20(68).JPG";
         Data.youtubeLink[68]="6yH3n4_wrRM";Data.youtubeName[68]="ToysToSee 69";Data.youtubeImage[68]="-N32%20(69).JPG";
         Data.youtubeLink[69]="V63icd8huxs";Data.youtubeName[69]="ToysToSee 70";Data.youtubeImage[69]="-N32%20(70).JPG";
         Data.youtubeLink[70]="LrWgKiDnRVo";Data.youtubeName[70]="ToysToSee 71";Data.youtubeImage[70]="-N32%20(71).JPG";
@@ -121,7 +121,7 @@ public class Logo extends  Activity{
         Data.youtubeLink[82]="YfGXtu6h94k";Data.youtubeName[82]="ToysToSee 83";Data.youtubeImage[82]="-N32%20(83).JPG";
         Data.youtubeLink[83]="bHC0TFCpZig";Data.youtubeName[83]="ToysToSee 84";Data.youtubeImage[83]="-N32%20(84).JPG";
         Data.youtubeLink[84]="ZSn1u5w4b5E";Data.youtubeName[84]="ToysToSee 85";Data.youtubeImage[84]="-N32%20(85).JPG";
-        Data.youtubeLink[85]="HfCk77oC-R";Data.youtubeLink[85]="ToysToSee 86";Data.youtubeImage[85]="-N32%20(86).JPG";
+        Data.youtubeLink[85]="HfCk77oC-R";Data.youtubeName[85]="ToysToSee 86";Data.youtubeImage[85]="-N32%20(86).JPG";
         Data.youtubeLink[86]="jboySSAwTho";Data.youtubeName[86]="ToysToSee 87";Data.youtubeImage[86]="-N32%20(87).JPG";
         Data.youtubeLink[87]="QqZMhd3xG-w";Data.youtubeName[87]="ToysToSee 88";Data.youtubeImage[87]="-N32%20(88).JPG";
         Data.youtubeLink[88]="clvuv6ax7a4";Data.youtubeName[88]="ToysToSee 89";Data.youtubeImage[88]="-N32%20(89).JPG";
@@ -130,7 +130,7 @@ public class Logo extends  Activity{
         Data.youtubeLink[91]="5wRk-P0JcZ8";Data.youtubeName[91]="ToysToSee 92";Data.youtubeImage[91]="-N32%20(92).JPG";
         Data.youtubeLink[92]="nCDfr9unHbo";Data.youtubeName[92]="ToysToSee 93";Data.youtubeImage[92]="-N32%20(93).JPG";
         Data.youtubeLink[93]="43i5o84idz8";Data.youtubeName[93]="ToysToSee 94";Data.youtubeImage[93]="-N32%20(94).JPG";
-        Data.youtubeLink[94]="m9gwNr9Ou8";Data.youtubeLink[94]="ToysToSee 95";Data.youtubeImage[94]="-N32%20(95).JPG";
+        Data.youtubeLink[94]="m9gwNr9Ou8";Data.youtubeName[94]="ToysToSee 95";Data.youtubeImage[94]="-N32%20(95).JPG";
         Data.youtubeLink[95]="sumJENhb9Q8";Data.youtubeName[95]="ToysToSee 96";Data.youtubeImage[95]="-N32%20(96).JPG";
         Data.youtubeLink[96]="EWVc7ywXsv8";Data.youtubeName[96]="ToysToSee 97";Data.youtubeImage[96]="-N32%20(97).JPG";
         Data.youtubeLink[97]="s7BC04zr6pU";Data.youtubeName[97]="ToysToSee 98";Data.youtubeImage[97]="-N32%20(98).JPG";
@@ -148,7 +148,7 @@ public class Logo extends  Activity{
         Data.youtubeLink[109]="ZM2S2h7mTjc";Data.youtubeName[109]="ToysToSee 110";Data.youtubeImage[109]="-N32%20(110).JPG";
         Data.youtubeLink[110]="ALb0dcyrRgI";Data.youtubeName[110]="ToysToSee 111";Data.youtubeImage[110]="-N32%20(111).JPG";
         Data.youtubeLink[111]="IIgoiUYIAGU";Data.youtubeName[111]="ToysToSee 112";Data.youtubeImage[111]="-N32%20(112).JPG";
-        Data.youtubeLink[112]="To1qsC8Bg0";Data.youtubeLink[112]="ToysToSee 113";Data.youtubeImage[112]="-N32%20(113).JPG";
+        Data.youtubeLink[112]="To1qsC8Bg0";Data.youtubeName[112]="ToysToSee 113";Data.youtubeImage[112]="-N32%20(113).JPG";
         Data.youtubeLink[113]="-0OhjQuzP8M";Data.youtubeName[113]="ToysToSee 114";Data.youtubeImage[113]="-N32%20(114).JPG";
         Data.youtubeLink[114]="1VO_cWVJECM";Data.youtubeName[114]="ToysToSee 115";Data.youtubeImage[114]="-N32%20(115).JPG";
         Data.youtubeLink[115]="NY_ub46w06A";Data.youtubeName[115]="ToysToSee 116";Data.youtubeImage[115]="-N32%20(116).JPG";
@@ -158,7 +158,7 @@ public class Logo extends  Activity{
         Data.youtubeLink[119]="czPLeX-l3VI";Data.youtubeName[119]="ToysToSee 120";Data.youtubeImage[119]="-N32%20(120).JPG";
         Data.youtubeLink[120]="b86m83QIw0I";Data.youtubeName[120]="ToysToSee 121";Data.youtubeImage[120]="-N32%20(121).JPG";
         Data.youtubeLink[121]="fS04VSiZ8DI";Data.youtubeName[121]="ToysToSee 122";Data.youtubeImage[121]="-N32%20(122).JPG";
-        Data.youtubeLink[122]="3djlKd_eZE";Data.youtubeLink[122]="ToysToSee 123";Data.youtubeImage[122]="-N32%20(123).JPG";
+        Data.youtubeLink[122]="3djlKd_eZE";Data.youtubeName[122]="ToysToSee 123";Data.youtubeImage[122]="-N32%20(123).JPG";
         Data.youtubeLink[123]="Nz6LUl2_iO8";Data.youtubeName[123]="ToysToSee 124";Data.youtubeImage[123]="-N32%20(124).JPG";
         Data.youtubeLink[124]="w-LgU8d_rDU";Data.youtubeName[124]="ToysToSee 125";Data.youtubeImage[124]="-N32%20(125).JPG";
         Data.youtubeLink[125]="MGuvFHPpykw";Data.youtubeName[125]="ToysToSee 126";Data.youtubeImage[125]="-N32%20(126).JPG";
@@ -177,17 +177,17 @@ public class Logo extends  Activity{
         Data.youtubeLink[138]="NawAqZEEZxc";Data.youtubeName[138]="ToysToSee 139";Data.youtubeImage[138]="-N32%20(139).JPG";
         Data.youtubeLink[139]="gF-A7Ea-R9o";Data.youtubeName[139]="ToysToSee 140";Data.youtubeImage[139]="-N32%20(140).JPG";
         Data.youtubeLink[140]="MhcnP88CPoo";Data.youtubeName[140]="ToysToSee 141";Data.youtubeImage[140]="-N32%20(141).JPG";
-        Data.youtubeLink[141]="dcAq479tDp";Data.youtubeLink[141]="ToysToSee 142";Data.youtubeImage[141]="-N32%20(142).JPG";
+        Data.youtubeLink[141]="dcAq479tDp";Data.youtubeName[141]="ToysToSee 142";Data.youtubeImage[141]="-N32%20(142).JPG";
         Data.youtubeLink[142]="Gu0pViqVk4c";Data.youtubeName[142]="ToysToSee 143";Data.youtubeImage[142]="-N32%20(143).JPG";
         Data.youtubeLink[143]="VqO9fbEWUAE";Data.youtubeName[143]="ToysToSee 144";Data.youtubeImage[143]="-N32%20(144).JPG";
         Data.youtubeLink[144]="pg1NcBMq1nY";Data.youtubeName[144]="ToysToSee 145";Data.youtubeImage[144]="-N32%20(145).JPG";
         Data.youtubeLink[145]="P2ypXRK1e-s";Data.youtubeName[145]="ToysToSee 146";Data.youtubeImage[145]="-N32%20(146).JPG";
         Data.youtubeLink[146]="JncpNBGdI-E";Data.youtubeName[146]="ToysToSee 147";Data.youtubeImage[146]="-N32%20(147).JPG";
-        Data.youtubeLink[147]="yS9-cqqPDc";Data.youtubeLink[147]="ToysToSee 148";Data.youtubeImage[147]="-N32%20(148).JPG";
+        Data.youtubeLink[147]="yS9-cqqPDc";Data.youtubeName[147]="ToysToSee 148";Data.youtubeImage[147]="-N32%20(148).JPG";
         Data.youtubeLink[148]="wANQfo8EY6k";Data.youtubeName[148]="ToysToSee 149";Data.youtubeImage[148]="-N32%20(149).JPG";
         Data.youtubeLink[149]="rujErM7qgK0";Data.youtubeName[149]="ToysToSee 150";Data.youtubeImage[149]="-N32%20(150).JPG";
         Data.youtubeLink[150]="5B2RlraLpEc";Data.youtubeName[150]="ToysToSee 151";Data.youtubeImage[150]="-N32%20(151).JPG";
-        Data.youtubeLink[151]="NR97rQENIX";Data.youtubeLink[151]="ToysToSee 152";Data.youtubeImage[151]="-N32%20(152).JPG";
+        Data.youtubeLink[151]="NR97rQENIX";Data.youtubeName[151]="ToysToSee 152";Data.youtubeImage[151]="-N32%20(152).JPG";
         Data.youtubeLink[152]="akrU9XSFDd8";Data.youtubeName[152]="ToysToSee 153";Data.youtubeImage[152]="-N32%20(153).JPG";
         Data.youtubeLink[153]="QlE5UcA35WY";Data.youtubeName[153]="ToysToSee 154";Data.youtubeImage[153]="-N32%20(154).JPG";
         Data.youtubeLink[154]="yL_Bm_IMSFE";Data.youtubeName[154]="ToysToSee 155";Data.youtubeImage[154]="-N32%20(155).JPG";
@@ -203,7 +203,7 @@ public class Logo extends  Activity{
         Data.youtubeLink[164]="x0kFjQSORoI";Data.youtubeName[164]="ToysToSee 165";Data.youtubeImage[164]="-N32%20(165).JPG";
         Data.youtubeLink[165]="p_Ug3PXkoLs";Data.youtubeName[165]="ToysToSee 166";Data.youtubeImage[165]="-N32%20(166).JPG";
         Data.youtubeLink[166]="pLJgDyjF1ZE";Data.youtubeName[166]="ToysToSee 167";Data.youtubeImage[166]="-N32%20(167).JPG";
-        Data.youtubeLink[167]="9kew5y7Pj2";Data.youtubeLink[167]="ToysToSee 168";Data.youtubeImage[167]="-N32%20(168).JPG";
+        Data.youtubeLink[167]="9kew5y7Pj2";Data.youtubeName[167]="ToysToSee 168";Data.youtubeImage[167]="-N32%20(168).JPG";
         Data.youtubeLink[168]="_mRcPRk72Rc";Data.youtubeName[168]="ToysToSee 169";Data.youtubeImage[168]="-N32%20(169).JPG";
         Data.youtubeLink[169]="MiCg-oxKS5w";Data.youtubeName[169]="ToysToSee 170";Data.youtubeImage[169]="-N32%20(170).JPG";
         Data.youtubeLink[170]="eAn2yBbBvQo";Data.youtubeName[170]="ToysToSee 171";Data.youtubeImage[170]="-N32%20(171).JPG";
@@ -214,7 +214,7 @@ public class Logo extends  Activity{
         Data.youtubeLink[175]="URCQvOEKV54";Data.youtubeName[175]="ToysToSee 176";Data.youtubeImage[175]="-N32%20(176).JPG";
         Data.youtubeLink[176]="0XSvzYi70Z0";Data.youtubeName[176]="ToysToSee 177";Data.youtubeImage[176]="-N32%20(177).JPG";
         Data.youtubeLink[177]="tXeC4AFZ_No";Data.youtubeName[177]="ToysToSee 178";Data.youtubeImage[177]="-N32%20(178).JPG";
-        Data.youtubeLink[178]="k3oCiiMcpl";Data.youtubeLink[178]="ToysToSee 179";Data.youtubeImage[178]="-N32%20(179).JPG";
+        Data.youtubeLink[178]="k3oCiiMcpl";Data.youtubeName[178]="ToysToSee 179";Data.youtubeImage[178]="-N32%20(179).JPG";
         Data.youtubeLink[179]="PFD4aurMtYk";Data.youtubeName[179]="ToysToSee 180";Data.youtubeImage[179]="-N32%20(180).JPG";
         Data.youtubeLink[180]="55lX58j71Lg";Data.youtubeName[180]="ToysToSee 181";Data.youtubeImage[180]="-N32%20(181).JPG";
         Data.youtubeLink[181]="dmGvWPtFgNo";Data.youtubeName[181]="ToysToSee 182";Data.youtubeImage[181]="-N32%20(182).JPG";

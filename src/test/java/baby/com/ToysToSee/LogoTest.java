@@ -3,6 +3,7 @@ package baby.com.ToysToSee;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -59,6 +60,19 @@ public class LogoTest {
         looper.idleFor(Duration.ofMillis(1));
         assertEquals(MainActivity.class.getName(),
                 shadowOf(logo).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void creatingFillsEveryRowOfTheParallelTables() throws Exception {
+        Data.count = 0;
+        Launcher.launch();
+        assertEquals(211, Data.count);
+        for (int i = 0; i < 211; i++) {
+            assertEquals("ToysToSee " + (i + 1), Data.youtubeName[i]);
+            assertEquals("-N32%20(" + (i + 1) + ").JPG", Data.youtubeImage[i]);
+            assertNotNull(Data.youtubeLink[i]);
+            assertNotEquals(Data.youtubeName[i], Data.youtubeLink[i]);
+        }
     }
 
     @Test
