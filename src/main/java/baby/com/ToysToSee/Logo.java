@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.MediaController;
 
 /**
  * Splash screen that fills the shared video tables in Data, then moves on to the main activity 1.5
@@ -16,13 +15,12 @@ public class Logo extends  Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This must come before setContentView on line 18. Android throws if a window feature is
+        // This must come before setContentView below. Android throws if a window feature is
         // requested after content has been added.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         // The flag value is passed as both the flags and the mask, so only FLAG_FULLSCREEN is set.
         // Other window flags are left as they are.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        MediaController mediaController = new MediaController(this);
         setContentView(R.layout.activity_logo);
         // count must equal the number of filled entries, 211, covering indices 0 to 210. Each Data
         // array written below must have at least 211 slots, or the highest index throws
@@ -255,7 +253,7 @@ public class Logo extends  Activity{
     @Override
     protected void onResume() {
         super.onResume();
-        // This must be set before the delayed GoToMainActivity call on line 243 runs.
+        // This must be set before the delayed GoToMainActivity call below runs.
         ActivityNavigation.SpecialCase=this;
         // Data.context is reassigned on every resume, so it always refers to whichever instance of
         // this screen resumed most recently.
