@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ListView videos = (ListView) findViewById(R.id.videos);
+        ListView videos = findViewById(R.id.videos);
         videos.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
                 Arrays.copyOf(Data.youtubeName, Data.count)));
         videos.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -42,7 +42,7 @@ public class Launcher {
 
     /** Taps row N of the main screen's list and returns the intent that it starts. */
     static Intent tap(Activity main, int row) {
-        ListView videos = (ListView) main.findViewById(R.id.videos);
+        ListView videos = main.findViewById(R.id.videos);
         ListAdapter rows = videos.getAdapter();
         videos.performItemClick(rows.getView(row, null, videos), row, rows.getItemId(row));
         return shadowOf(main).getNextStartedActivity();

@@ -16,7 +16,7 @@ public class MainActivityTest {
     @Test
     public void listsTheVideosAndOpensTheOneTapped() throws Exception {
         Activity main = Launcher.next(Launcher.launch().get());
-        ListView videos = (ListView) main.findViewById(R.id.videos);
+        ListView videos = main.findViewById(R.id.videos);
         ListAdapter rows = videos.getAdapter();
         assertEquals(Data.count, rows.getCount());
         for (int i = 0; i < Data.count; i++) {
